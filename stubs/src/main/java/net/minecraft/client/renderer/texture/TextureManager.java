@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation location) {
+		System.out.println("texture " + location + (getClass().getResource("/assets/" + location.namespace() + "/" + location.path()) == null ? " missing" : ""));
+	}
+}

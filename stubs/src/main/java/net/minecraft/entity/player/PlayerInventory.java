@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final ItemStack[] items = new ItemStack[36];
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		field_70458_d = player;
+		Arrays.fill(items, ItemStack.field_190927_a);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	private final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
+	public boolean func_234687_u_() { return properties.immuneToFire; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxDamage;
+		private boolean immuneToFire;
+
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		Properties func_200915_b(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_234689_a_() { immuneToFire = true; return this; }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(Class<?> getGenericType, IForgeRegistry<T> getRegistry) {
+	}
+}
