@@ -20,7 +20,7 @@ public class BluesTabItemGroup extends RedvsblueModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabblues_tab") {
+		tab = new ItemGroup("tabblues_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class BluesTabItemGroup extends RedvsblueModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
