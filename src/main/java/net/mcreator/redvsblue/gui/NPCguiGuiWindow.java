@@ -73,13 +73,13 @@ public class NPCguiGuiWindow extends ContainerScreen<NPCguiGui.GuiContainerMod> 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 
 		// centre the background texture on the screen
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
 
-		// These are integer halves. For example, a 400 by 300 value gives k = 112 and l = 67, and
-		// an odd difference drops the half pixel.
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		// These are integer halves. For example, a 400 by 300 value gives left = 112 and top = 67,
+		// and an odd difference drops the half pixel.
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		RenderSystem.disableBlend();
 	}
